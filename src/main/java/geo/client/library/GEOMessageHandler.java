@@ -1,0 +1,7 @@
+package geo.client.library;
+
+public interface GEOMessageHandler {
+    
+	void handle(GEOMessage msg, String queueUrl);
+	
+}
