@@ -5215,7 +5215,6 @@ public class AttributeFactory {
      * attribute hex code string passed.
      */
     public static String attributeName(String name) {
-        name = (name != null) ? name.toLowerCase() : null;
         String n = null;
         switch (name) {
             case "securecode":
