@@ -220,7 +220,7 @@ public class SampleProducer implements AutoCloseable {
         creditRemainingSmets2.setValue(crs);
         msg.add(creditRemainingSmets2);
         AttributeFactory.LiveTemperatureSmets2 liveTemperatureSmets2 = new AttributeFactory.LiveTemperatureSmets2();
-        liveTemperatureSmets2.setValue((short) (utc % ((utc / 60) % 30)));
+        liveTemperatureSmets2.setValue((short) (utc % ((utc / 60) % 30 + 1)));
         msg.add(liveTemperatureSmets2);
         AttributeFactory.SystemStatusSmets2Block systemStatusSmets2Block = new AttributeFactory.SystemStatusSmets2Block();
         StructureFactory.SystemStatusSmets2 ssse = new StructureFactory.SystemStatusSmets2();
