@@ -53,6 +53,7 @@ public class Consumer implements AutoCloseable {
 	@Override
 	public void close() throws Exception {
 		getTimer().cancel();
+		getSqs().shutdown();
 	}
 
 	public void consume(final String qUrl, final GEOMessageHandler handler, int rate, boolean autoDelete) {

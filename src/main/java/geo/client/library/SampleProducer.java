@@ -8,7 +8,6 @@ import com.amazonaws.services.sqs.AmazonSQSClient;
 import com.amazonaws.services.sqs.model.CreateQueueRequest;
 import com.amazonaws.services.sqs.model.SendMessageRequest;
 import com.amazonaws.services.sqs.model.SendMessageResult;
-import com.fasterxml.jackson.core.JsonProcessingException;
 
 import geo.client.library.schema.AttributeFactory;
 import geo.client.library.schema.Resource;
@@ -152,8 +151,8 @@ public class SampleProducer implements AutoCloseable {
                         SendMessageResult result = getSqs().sendMessage(new SendMessageRequest(getErrorUrl(), smsg));
                         System.out.println("Error queue:" + result);
                     }
-                } catch (JsonProcessingException e) {
-                    throw new RuntimeException(e);
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         };
@@ -204,7 +203,7 @@ public class SampleProducer implements AutoCloseable {
         cssg.setCommodityType(StructureFactory.CreditStatusSmets2.CommodityType.GAS_ENERGY);
         cssg.setElementAvailable(StructureFactory.CreditStatusSmets2.ElementAvailable.UNAVAILABLE);
         cssg.setStatus((short) 0);
-        StructureFactory.CreditStatusSmets2[] csss = new StructureFactory.CreditStatusSmets2[]{csse};
+        StructureFactory.CreditStatusSmets2[] csss = new StructureFactory.CreditStatusSmets2[]{csse, cssg};
         creditStatusSmets2.setValue(csss);
         msg.add(creditStatusSmets2);
         AttributeFactory.CreditRemainingSmets2 creditRemainingSmets2 = new AttributeFactory.CreditRemainingSmets2();
@@ -523,7 +522,7 @@ public class SampleProducer implements AutoCloseable {
         powerThresholdsSmets2se.setElementValidity(StructureFactory.PowerThresholdsSmets2.ElementValidity.VALID);
         powerThresholdsSmets2se.setHighThreshold(3000L);
         powerThresholdsSmets2se.setLowMediumThreshold(100L);
-        powerThresholdsSmets2se.setLowMediumThreshold(1000L);
+        powerThresholdsSmets2se.setMediumHighThreshold(1000L);
         StructureFactory.PowerThresholdsSmets2[] powerThresholdsSmets2s = new StructureFactory.PowerThresholdsSmets2[]{powerThresholdsSmets2se};
         powerThresholdsSmets2Block.setValue(powerThresholdsSmets2s);
         msg.add(powerThresholdsSmets2Block);
@@ -626,6 +625,7 @@ public class SampleProducer implements AutoCloseable {
     @Override
     public void close() throws Exception {
         getTimer().cancel();
+        getSqs().shutdown();
     }
 
     public String getErrorUrl() {

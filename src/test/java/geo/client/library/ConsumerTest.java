@@ -64,7 +64,7 @@ public class ConsumerTest {
 		while (handled.size() < 3 && System.currentTimeMillis() < deadline) {
 			Thread.sleep(50);
 		}
-		consumer.close();
+		consumer.getTimer().cancel();
 	}
 
 	/** The counts of visible and in-flight messages, once they are as expected or after a time limit. */

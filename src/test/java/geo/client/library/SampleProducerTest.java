@@ -99,6 +99,16 @@ public class SampleProducerTest {
 		assertEquals(Resource.HUB_SENSOR2CLOUD_LIVE, msgs.get(0).getResource());
 	}
 
+	@Test
+	public void keepsTheOtherFeedsRunningWhenTheErrorQueueRefusesToo() throws Exception {
+		producer.getSystems().add("sys1");
+		String missing = producer.getErrorUrl().replace("error", "missing");
+		producer.setSensor2CloudLiveDataUrl(missing);
+		producer.setErrorUrl(missing);
+		producer.produceSensor2CloudLiveData();
+		checkFeed(producer::produceSmets2LiveData, producer::getSmets2LiveDataUrl, Resource.HUB_LIVE_SMETS2, m -> { });
+	}
+
 	private void checkFeed(Runnable feed, Supplier<String> url, Resource resource, Consumer<GEOMessage> check) throws Exception {
 		feed.run();
 		assertTrue(url.get().endsWith("/" + SampleProducer.SAMPLE_QUEUE_PREFIX + resource.getId()));
