@@ -5821,31 +5821,31 @@ public class StructureFactory {
             return "debtToClearSmets2";
         }
 
-        public static DebtToClearSmets2 fromHex(StringBuilder stringBuilder) throws IOException {
+        public static DebtToClearSmets2 fromHex(StringBuilder hex) throws IOException {
             DebtToClearSmets2 val = new DebtToClearSmets2();
-            val.readHex(stringBuilder);
+            val.readHex(hex);
             return val;
         }
 
-        public void readHex(StringBuilder stringBuilder) throws IOException {
-            setCommodityType(CommodityType.fromValue(Short.parseShort(stringBuilder.substring(0, 2), 16)));
-            stringBuilder.delete(0, 2);
+        public void readHex(StringBuilder hex) throws IOException {
+            setCommodityType(CommodityType.fromValue(Short.parseShort(hex.substring(0, 2), 16)));
+            hex.delete(0, 2);
             // the 8 hex digits hold a signed 32-bit value
-            setDebtAmount((int) Long.parseLong(stringBuilder.substring(0, 8), 16));
-            stringBuilder.delete(0, 8);
+            setDebtAmount((int) Long.parseLong(hex.substring(0, 8), 16));
+            hex.delete(0, 8);
         }
 
-        public void writeHex(StringBuilder stringBuilder) {
+        public void writeHex(StringBuilder hex) {
             String vcommodityType = "0000000" + Integer.toUnsignedString(getCommodityType().getValue(), 16);
-            stringBuilder.append(vcommodityType.substring(vcommodityType.length() - 2, vcommodityType.length()));
+            hex.append(vcommodityType.substring(vcommodityType.length() - 2, vcommodityType.length()));
             String vdebtAmount = "0000000" + Long.toUnsignedString(getDebtAmount(), 16);
-            stringBuilder.append(vdebtAmount.substring(vdebtAmount.length() - 8, vdebtAmount.length()));
+            hex.append(vdebtAmount.substring(vdebtAmount.length() - 8, vdebtAmount.length()));
         }
 
         public String toHexString() {
-            StringBuilder stringBuilder = new StringBuilder();
-            writeHex(stringBuilder);
-            return stringBuilder.toString();
+            StringBuilder hex = new StringBuilder();
+            writeHex(hex);
+            return hex.toString();
         }
 
         public enum CommodityType {
@@ -5912,30 +5912,30 @@ public class StructureFactory {
             return "priceTierCount";
         }
 
-        public static PriceTierCount fromHex(StringBuilder stringBuilder) throws IOException {
+        public static PriceTierCount fromHex(StringBuilder hex) throws IOException {
             PriceTierCount val = new PriceTierCount();
-            val.readHex(stringBuilder);
+            val.readHex(hex);
             return val;
         }
 
-        public void readHex(StringBuilder stringBuilder) throws IOException {
-            setCommodityType(CommodityType.fromValue(Short.parseShort(stringBuilder.substring(0, 2), 16)));
-            stringBuilder.delete(0, 2);
-            setNumberOfTier(Short.parseShort(stringBuilder.substring(0, 2), 16));
-            stringBuilder.delete(0, 2);
+        public void readHex(StringBuilder hex) throws IOException {
+            setCommodityType(CommodityType.fromValue(Short.parseShort(hex.substring(0, 2), 16)));
+            hex.delete(0, 2);
+            setNumberOfTier(Short.parseShort(hex.substring(0, 2), 16));
+            hex.delete(0, 2);
         }
 
-        public void writeHex(StringBuilder stringBuilder) {
+        public void writeHex(StringBuilder hex) {
             String vcommodityType = "0000000" + Integer.toUnsignedString(getCommodityType().getValue(), 16);
-            stringBuilder.append(vcommodityType.substring(vcommodityType.length() - 2, vcommodityType.length()));
+            hex.append(vcommodityType.substring(vcommodityType.length() - 2, vcommodityType.length()));
             String vnumberOfTier = "0000000" + Integer.toUnsignedString(getNumberOfTier(), 16);
-            stringBuilder.append(vnumberOfTier.substring(vnumberOfTier.length() - 2, vnumberOfTier.length()));
+            hex.append(vnumberOfTier.substring(vnumberOfTier.length() - 2, vnumberOfTier.length()));
         }
 
         public String toHexString() {
-            StringBuilder stringBuilder = new StringBuilder();
-            writeHex(stringBuilder);
-            return stringBuilder.toString();
+            StringBuilder hex = new StringBuilder();
+            writeHex(hex);
+            return hex.toString();
         }
 
         public enum CommodityType {
@@ -6004,38 +6004,38 @@ public class StructureFactory {
             return "predictedUsage";
         }
 
-        public static PredictedUsage fromHex(StringBuilder stringBuilder) throws IOException {
+        public static PredictedUsage fromHex(StringBuilder hex) throws IOException {
             PredictedUsage val = new PredictedUsage();
-            val.readHex(stringBuilder);
+            val.readHex(hex);
             return val;
         }
 
-        public void readHex(StringBuilder stringBuilder) throws IOException {
-            setCommodityType(CommodityType.fromValue(Short.parseShort(stringBuilder.substring(0, 2), 16)));
-            stringBuilder.delete(0, 2);
-            setDay(Long.parseLong(stringBuilder.substring(0, 8), 16));
-            stringBuilder.delete(0, 8);
-            setWeek(Long.parseLong(stringBuilder.substring(0, 8), 16));
-            stringBuilder.delete(0, 8);
-            setMonth(Long.parseLong(stringBuilder.substring(0, 8), 16));
-            stringBuilder.delete(0, 8);
+        public void readHex(StringBuilder hex) throws IOException {
+            setCommodityType(CommodityType.fromValue(Short.parseShort(hex.substring(0, 2), 16)));
+            hex.delete(0, 2);
+            setDay(Long.parseLong(hex.substring(0, 8), 16));
+            hex.delete(0, 8);
+            setWeek(Long.parseLong(hex.substring(0, 8), 16));
+            hex.delete(0, 8);
+            setMonth(Long.parseLong(hex.substring(0, 8), 16));
+            hex.delete(0, 8);
         }
 
-        public void writeHex(StringBuilder stringBuilder) {
+        public void writeHex(StringBuilder hex) {
             String vcommodityType = "0000000" + Integer.toUnsignedString(getCommodityType().getValue(), 16);
-            stringBuilder.append(vcommodityType.substring(vcommodityType.length() - 2, vcommodityType.length()));
+            hex.append(vcommodityType.substring(vcommodityType.length() - 2, vcommodityType.length()));
             String vday = "0000000" + Long.toUnsignedString(getDay(), 16);
-            stringBuilder.append(vday.substring(vday.length() - 8, vday.length()));
+            hex.append(vday.substring(vday.length() - 8, vday.length()));
             String vweek = "0000000" + Long.toUnsignedString(getWeek(), 16);
-            stringBuilder.append(vweek.substring(vweek.length() - 8, vweek.length()));
+            hex.append(vweek.substring(vweek.length() - 8, vweek.length()));
             String vmonth = "0000000" + Long.toUnsignedString(getMonth(), 16);
-            stringBuilder.append(vmonth.substring(vmonth.length() - 8, vmonth.length()));
+            hex.append(vmonth.substring(vmonth.length() - 8, vmonth.length()));
         }
 
         public String toHexString() {
-            StringBuilder stringBuilder = new StringBuilder();
-            writeHex(stringBuilder);
-            return stringBuilder.toString();
+            StringBuilder hex = new StringBuilder();
+            writeHex(hex);
+            return hex.toString();
         }
 
         public enum CommodityType {
@@ -6128,38 +6128,38 @@ public class StructureFactory {
             return "predictedPPCreditDuration";
         }
 
-        public static PredictedPPCreditDuration fromHex(StringBuilder stringBuilder) throws IOException {
+        public static PredictedPPCreditDuration fromHex(StringBuilder hex) throws IOException {
             PredictedPPCreditDuration val = new PredictedPPCreditDuration();
-            val.readHex(stringBuilder);
+            val.readHex(hex);
             return val;
         }
 
-        public void readHex(StringBuilder stringBuilder) throws IOException {
-            setCommodityType(CommodityType.fromValue(Short.parseShort(stringBuilder.substring(0, 2), 16)));
-            stringBuilder.delete(0, 2);
-            setHours(Short.parseShort(stringBuilder.substring(0, 2), 16));
-            stringBuilder.delete(0, 2);
-            setDays(Short.parseShort(stringBuilder.substring(0, 2), 16));
-            stringBuilder.delete(0, 2);
-            setWeeks(Short.parseShort(stringBuilder.substring(0, 2), 16));
-            stringBuilder.delete(0, 2);
+        public void readHex(StringBuilder hex) throws IOException {
+            setCommodityType(CommodityType.fromValue(Short.parseShort(hex.substring(0, 2), 16)));
+            hex.delete(0, 2);
+            setHours(Short.parseShort(hex.substring(0, 2), 16));
+            hex.delete(0, 2);
+            setDays(Short.parseShort(hex.substring(0, 2), 16));
+            hex.delete(0, 2);
+            setWeeks(Short.parseShort(hex.substring(0, 2), 16));
+            hex.delete(0, 2);
         }
 
-        public void writeHex(StringBuilder stringBuilder) {
+        public void writeHex(StringBuilder hex) {
             String vcommodityType = "0000000" + Integer.toUnsignedString(getCommodityType().getValue(), 16);
-            stringBuilder.append(vcommodityType.substring(vcommodityType.length() - 2, vcommodityType.length()));
+            hex.append(vcommodityType.substring(vcommodityType.length() - 2, vcommodityType.length()));
             String vhours = "0000000" + Integer.toUnsignedString(getHours(), 16);
-            stringBuilder.append(vhours.substring(vhours.length() - 2, vhours.length()));
+            hex.append(vhours.substring(vhours.length() - 2, vhours.length()));
             String vdays = "0000000" + Integer.toUnsignedString(getDays(), 16);
-            stringBuilder.append(vdays.substring(vdays.length() - 2, vdays.length()));
+            hex.append(vdays.substring(vdays.length() - 2, vdays.length()));
             String vweeks = "0000000" + Integer.toUnsignedString(getWeeks(), 16);
-            stringBuilder.append(vweeks.substring(vweeks.length() - 2, vweeks.length()));
+            hex.append(vweeks.substring(vweeks.length() - 2, vweeks.length()));
         }
 
         public String toHexString() {
-            StringBuilder stringBuilder = new StringBuilder();
-            writeHex(stringBuilder);
-            return stringBuilder.toString();
+            StringBuilder hex = new StringBuilder();
+            writeHex(hex);
+            return hex.toString();
         }
 
         public enum CommodityType {
@@ -6252,59 +6252,59 @@ public class StructureFactory {
             return "meterIdentificationDetailsSmets2";
         }
 
-        public static MeterIdentificationDetailsSmets2 fromHex(StringBuilder stringBuilder) throws IOException {
+        public static MeterIdentificationDetailsSmets2 fromHex(StringBuilder hex) throws IOException {
             MeterIdentificationDetailsSmets2 val = new MeterIdentificationDetailsSmets2();
-            val.readHex(stringBuilder);
+            val.readHex(hex);
             return val;
         }
 
-        public void readHex(StringBuilder stringBuilder) throws IOException {
-            setCommodityType(CommodityType.fromValue(Short.parseShort(stringBuilder.substring(0, 2), 16)));
-            stringBuilder.delete(0, 2);
+        public void readHex(StringBuilder hex) throws IOException {
+            setCommodityType(CommodityType.fromValue(Short.parseShort(hex.substring(0, 2), 16)));
+            hex.delete(0, 2);
             short[] tsiteId = new short[33];
             for (int i = 0; i < 33; i++) {
-                tsiteId[i] = Short.parseShort(stringBuilder.substring(0, 2), 16);
-                stringBuilder.delete(0, 2);
+                tsiteId[i] = Short.parseShort(hex.substring(0, 2), 16);
+                hex.delete(0, 2);
             }
             setSiteId(tsiteId);
             short[] tserialNumber = new short[25];
             for (int i = 0; i < 25; i++) {
-                tserialNumber[i] = Short.parseShort(stringBuilder.substring(0, 2), 16);
-                stringBuilder.delete(0, 2);
+                tserialNumber[i] = Short.parseShort(hex.substring(0, 2), 16);
+                hex.delete(0, 2);
             }
             setSerialNumber(tserialNumber);
             short[] teui64 = new short[8];
             for (int i = 0; i < 8; i++) {
-                teui64[i] = Short.parseShort(stringBuilder.substring(0, 2), 16);
-                stringBuilder.delete(0, 2);
+                teui64[i] = Short.parseShort(hex.substring(0, 2), 16);
+                hex.delete(0, 2);
             }
             setEui64(teui64);
         }
 
-        public void writeHex(StringBuilder stringBuilder) {
+        public void writeHex(StringBuilder hex) {
             String vcommodityType = "0000000" + Integer.toUnsignedString(getCommodityType().getValue(), 16);
-            stringBuilder.append(vcommodityType.substring(vcommodityType.length() - 2, vcommodityType.length()));
+            hex.append(vcommodityType.substring(vcommodityType.length() - 2, vcommodityType.length()));
             short[] tsiteId = getSiteId();
             for (int i = 0; i < 33; i++) {
                 String vsiteId = "0000000" + Integer.toUnsignedString(tsiteId[i], 16);
-                stringBuilder.append(vsiteId.substring(vsiteId.length() - 2, vsiteId.length()));
+                hex.append(vsiteId.substring(vsiteId.length() - 2, vsiteId.length()));
             }
             short[] tserialNumber = getSerialNumber();
             for (int i = 0; i < 25; i++) {
                 String vserialNumber = "0000000" + Integer.toUnsignedString(tserialNumber[i], 16);
-                stringBuilder.append(vserialNumber.substring(vserialNumber.length() - 2, vserialNumber.length()));
+                hex.append(vserialNumber.substring(vserialNumber.length() - 2, vserialNumber.length()));
             }
             short[] teui64 = getEui64();
             for (int i = 0; i < 8; i++) {
                 String veui64 = "0000000" + Integer.toUnsignedString(teui64[i], 16);
-                stringBuilder.append(veui64.substring(veui64.length() - 2, veui64.length()));
+                hex.append(veui64.substring(veui64.length() - 2, veui64.length()));
             }
         }
 
         public String toHexString() {
-            StringBuilder stringBuilder = new StringBuilder();
-            writeHex(stringBuilder);
-            return stringBuilder.toString();
+            StringBuilder hex = new StringBuilder();
+            writeHex(hex);
+            return hex.toString();
         }
 
         public enum CommodityType {
@@ -6398,50 +6398,50 @@ public class StructureFactory {
             return "vendhistorySmets2";
         }
 
-        public static VendhistorySmets2 fromHex(StringBuilder stringBuilder) throws IOException {
+        public static VendhistorySmets2 fromHex(StringBuilder hex) throws IOException {
             VendhistorySmets2 val = new VendhistorySmets2();
-            val.readHex(stringBuilder);
+            val.readHex(hex);
             return val;
         }
 
-        public void readHex(StringBuilder stringBuilder) throws IOException {
-            setRecordNumber(RecordNumber.fromValue(Short.parseShort(stringBuilder.substring(0, 2), 16)));
-            stringBuilder.delete(0, 2);
-            setDateTime(Long.parseLong(stringBuilder.substring(0, 8), 16));
-            stringBuilder.delete(0, 8);
+        public void readHex(StringBuilder hex) throws IOException {
+            setRecordNumber(RecordNumber.fromValue(Short.parseShort(hex.substring(0, 2), 16)));
+            hex.delete(0, 2);
+            setDateTime(Long.parseLong(hex.substring(0, 8), 16));
+            hex.delete(0, 8);
             // the 8 hex digits hold a signed 32-bit value
-            setAmount((int) Long.parseLong(stringBuilder.substring(0, 8), 16));
-            stringBuilder.delete(0, 8);
-            setOriginatingDevice(OriginatingDevice.fromValue(Short.parseShort(stringBuilder.substring(0, 2), 16)));
-            stringBuilder.delete(0, 2);
+            setAmount((int) Long.parseLong(hex.substring(0, 8), 16));
+            hex.delete(0, 8);
+            setOriginatingDevice(OriginatingDevice.fromValue(Short.parseShort(hex.substring(0, 2), 16)));
+            hex.delete(0, 2);
             short[] tutrnCode = new short[26];
             for (int i = 0; i < 26; i++) {
-                tutrnCode[i] = Short.parseShort(stringBuilder.substring(0, 2), 16);
-                stringBuilder.delete(0, 2);
+                tutrnCode[i] = Short.parseShort(hex.substring(0, 2), 16);
+                hex.delete(0, 2);
             }
             setUtrnCode(tutrnCode);
         }
 
-        public void writeHex(StringBuilder stringBuilder) {
+        public void writeHex(StringBuilder hex) {
             String vrecordNumber = "0000000" + Integer.toUnsignedString(getRecordNumber().getValue(), 16);
-            stringBuilder.append(vrecordNumber.substring(vrecordNumber.length() - 2, vrecordNumber.length()));
+            hex.append(vrecordNumber.substring(vrecordNumber.length() - 2, vrecordNumber.length()));
             String vdateTime = "0000000" + Long.toUnsignedString(getDateTime(), 16);
-            stringBuilder.append(vdateTime.substring(vdateTime.length() - 8, vdateTime.length()));
+            hex.append(vdateTime.substring(vdateTime.length() - 8, vdateTime.length()));
             String vamount = "0000000" + Long.toUnsignedString(getAmount(), 16);
-            stringBuilder.append(vamount.substring(vamount.length() - 8, vamount.length()));
+            hex.append(vamount.substring(vamount.length() - 8, vamount.length()));
             String voriginatingDevice = "0000000" + Integer.toUnsignedString(getOriginatingDevice().getValue(), 16);
-            stringBuilder.append(voriginatingDevice.substring(voriginatingDevice.length() - 2, voriginatingDevice.length()));
+            hex.append(voriginatingDevice.substring(voriginatingDevice.length() - 2, voriginatingDevice.length()));
             short[] tutrnCode = getUtrnCode();
             for (int i = 0; i < 26; i++) {
                 String vutrnCode = "0000000" + Integer.toUnsignedString(tutrnCode[i], 16);
-                stringBuilder.append(vutrnCode.substring(vutrnCode.length() - 2, vutrnCode.length()));
+                hex.append(vutrnCode.substring(vutrnCode.length() - 2, vutrnCode.length()));
             }
         }
 
         public String toHexString() {
-            StringBuilder stringBuilder = new StringBuilder();
-            writeHex(stringBuilder);
-            return stringBuilder.toString();
+            StringBuilder hex = new StringBuilder();
+            writeHex(hex);
+            return hex.toString();
         }
 
         public enum RecordNumber {
@@ -6591,9 +6591,9 @@ public class StructureFactory {
         }
 
         public static FuelTypeSmest2 fromHex(StringBuilder hex) throws IOException {
-            FuelTypeSmest2 buffer = new FuelTypeSmest2();
-            buffer.readHex(hex);
-            return buffer;
+            FuelTypeSmest2 val = new FuelTypeSmest2();
+            val.readHex(hex);
+            return val;
         }
 
         public void readHex(StringBuilder hex) throws IOException {
@@ -6667,9 +6667,9 @@ public class StructureFactory {
         }
 
         public static UtrnSmets2 fromHex(StringBuilder hex) throws IOException {
-            UtrnSmets2 buffer = new UtrnSmets2();
-            buffer.readHex(hex);
-            return buffer;
+            UtrnSmets2 val = new UtrnSmets2();
+            val.readHex(hex);
+            return val;
         }
 
         public void readHex(StringBuilder hex) throws IOException {
@@ -6767,9 +6767,9 @@ public class StructureFactory {
         }
 
         public static LowCreditThreshold fromHex(StringBuilder hex) throws IOException {
-            LowCreditThreshold buffer = new LowCreditThreshold();
-            buffer.readHex(hex);
-            return buffer;
+            LowCreditThreshold val = new LowCreditThreshold();
+            val.readHex(hex);
+            return val;
         }
 
         public void readHex(StringBuilder hex) throws IOException {
@@ -6871,9 +6871,9 @@ public class StructureFactory {
         }
 
         public static GasFactors fromHex(StringBuilder hex) throws IOException {
-            GasFactors buffer = new GasFactors();
-            buffer.readHex(hex);
-            return buffer;
+            GasFactors val = new GasFactors();
+            val.readHex(hex);
+            return val;
         }
 
         public void readHex(StringBuilder hex) throws IOException {
@@ -6929,9 +6929,9 @@ public class StructureFactory {
         }
 
         public static TemperatureSetPointTimes fromHex(StringBuilder hex) throws IOException {
-            TemperatureSetPointTimes buffer = new TemperatureSetPointTimes();
-            buffer.readHex(hex);
-            return buffer;
+            TemperatureSetPointTimes val = new TemperatureSetPointTimes();
+            val.readHex(hex);
+            return val;
         }
 
         public void readHex(StringBuilder hex) throws IOException {
@@ -7014,9 +7014,9 @@ public class StructureFactory {
         }
 
         public static TotalCurrentSummationElecType fromHex(StringBuilder hex) throws IOException {
-            TotalCurrentSummationElecType buffer = new TotalCurrentSummationElecType();
-            buffer.readHex(hex);
-            return buffer;
+            TotalCurrentSummationElecType val = new TotalCurrentSummationElecType();
+            val.readHex(hex);
+            return val;
         }
 
         public void readHex(StringBuilder hex) throws IOException {
@@ -7085,9 +7085,9 @@ public class StructureFactory {
         }
 
         public static TotalCurrentSummationGasType fromHex(StringBuilder hex) throws IOException {
-            TotalCurrentSummationGasType buffer = new TotalCurrentSummationGasType();
-            buffer.readHex(hex);
-            return buffer;
+            TotalCurrentSummationGasType val = new TotalCurrentSummationGasType();
+            val.readHex(hex);
+            return val;
         }
 
         public void readHex(StringBuilder hex) throws IOException {
@@ -7155,9 +7155,9 @@ public class StructureFactory {
         }
 
         public static CarbonFactor fromHex(StringBuilder hex) throws IOException {
-            CarbonFactor buffer = new CarbonFactor();
-            buffer.readHex(hex);
-            return buffer;
+            CarbonFactor val = new CarbonFactor();
+            val.readHex(hex);
+            return val;
         }
 
         public void readHex(StringBuilder hex) throws IOException {
@@ -7244,9 +7244,9 @@ public class StructureFactory {
         }
 
         public static IpAddress fromHex(StringBuilder hex) throws IOException {
-            IpAddress buffer = new IpAddress();
-            buffer.readHex(hex);
-            return buffer;
+            IpAddress val = new IpAddress();
+            val.readHex(hex);
+            return val;
         }
 
         public void readHex(StringBuilder hex) throws IOException {
