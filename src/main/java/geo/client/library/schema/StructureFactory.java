@@ -319,7 +319,7 @@ public class StructureFactory {
             hex.append(vLastPacketReceivedTimestamp.substring(vLastPacketReceivedTimestamp.length()-8, vLastPacketReceivedTimestamp.length()));
             String vBatteryIndicator = "0000000" + Integer.toUnsignedString(getBatteryIndicator(), 16);
             hex.append(vBatteryIndicator.substring(vBatteryIndicator.length()-2, vBatteryIndicator.length()));
-            String vSignalStrength = "0000000" + Integer.toUnsignedString((int)getSignalStrength(),16);
+            String vSignalStrength = "0000000" + Integer.toUnsignedString(getSignalStrength(), 16);
             hex.append(vSignalStrength.substring(vSignalStrength.length()-2, vSignalStrength.length()));
             String vFlags = "0000000" + Integer.toUnsignedString(getFlags(), 16);
             hex.append(vFlags.substring(vFlags.length()-2, vFlags.length()));
@@ -7354,7 +7354,7 @@ public class StructureFactory {
             hex.delete(0, 2);
             setNextModeActivationTs(Long.parseLong(hex.substring(0, 8), 16));
             hex.delete(0, 8);
-            setCurrentModeSetPoint((int) Integer.parseInt(hex.substring(0, 4), 16));
+            setCurrentModeSetPoint(Integer.parseInt(hex.substring(0, 4), 16));
             hex.delete(0, 4);
             setCurrentModeReason(Short.parseShort(hex.substring(0, 2), 16));
             hex.delete(0, 2);
@@ -7505,7 +7505,7 @@ public class StructureFactory {
             hex.delete(0, 2);
             setZoneId(Short.parseShort(hex.substring(0, 2), 16));
             hex.delete(0, 2);
-            setTemperature((int) Integer.parseInt(hex.substring(0, 4), 16));
+            setTemperature(Integer.parseInt(hex.substring(0, 4), 16));
             hex.delete(0, 4);
         }
         public void writeHex(StringBuilder hex) {
@@ -7576,17 +7576,17 @@ public class StructureFactory {
             hex.delete(0, 8);
             setMode(Short.parseShort(hex.substring(0, 2), 16));
             hex.delete(0, 2);
-            setDurationMinutes((int) Integer.parseInt(hex.substring(0, 4), 16));
+            setDurationMinutes(Integer.parseInt(hex.substring(0, 4), 16));
             hex.delete(0, 4);
             setUserId(Short.parseShort(hex.substring(0, 2), 16));
             hex.delete(0, 2);
-            setHibernateSetPoint((int) Integer.parseInt(hex.substring(0, 4), 16));
+            setHibernateSetPoint(Integer.parseInt(hex.substring(0, 4), 16));
             hex.delete(0, 4);
-            setSlumberSetPoint((int) Integer.parseInt(hex.substring(0, 4), 16));
+            setSlumberSetPoint(Integer.parseInt(hex.substring(0, 4), 16));
             hex.delete(0, 4);
-            setComfySetPoint((int) Integer.parseInt(hex.substring(0, 4), 16));
+            setComfySetPoint(Integer.parseInt(hex.substring(0, 4), 16));
             hex.delete(0, 4);
-            setCosySetPoint((int) Integer.parseInt(hex.substring(0, 4), 16));
+            setCosySetPoint(Integer.parseInt(hex.substring(0, 4), 16));
             hex.delete(0, 4);
         }
         public void writeHex(StringBuilder hex) {
@@ -7715,7 +7715,7 @@ public class StructureFactory {
             hex.delete(0, 2);
             setUtc(Long.parseLong(hex.substring(0, 8), 16));
             hex.delete(0, 8);
-            setTemperature((int) Integer.parseInt(hex.substring(0, 4), 16));
+            setTemperature(Integer.parseInt(hex.substring(0, 4), 16));
             hex.delete(0, 4);
         }
         public void writeHex(StringBuilder hex) {
@@ -8796,8 +8796,7 @@ public class StructureFactory {
 		@Override
 		public void writeHex(StringBuilder hex) {
 			
-			short val_zoneId = getZoneId();
-			String vZoneId = "0000000" + Integer.toUnsignedString(val_zoneId, 16);
+			String vZoneId = "0000000" + Integer.toUnsignedString(getZoneId(), 16);
 			hex.append(vZoneId.substring(vZoneId.length()-2, vZoneId.length()));
 
 			
@@ -8874,13 +8873,11 @@ public class StructureFactory {
 		@Override
 		public void writeHex(StringBuilder hex) {
 			
-			short val_travel = getTravel();
-			String vTravel = "0000000" + Integer.toUnsignedString(val_travel, 16);
+			String vTravel = "0000000" + Integer.toUnsignedString(getTravel(), 16);
 			hex.append(vTravel.substring(vTravel.length()-2, vTravel.length()));
 
 			
-			long val_timestamp = getTimestamp();
-			String vTimestamp = "0000000" + Long.toUnsignedString(val_timestamp, 16);
+			String vTimestamp = "0000000" + Long.toUnsignedString(getTimestamp(), 16);
 			hex.append(vTimestamp.substring(vTimestamp.length()-8, vTimestamp.length()));
 		}
 		
@@ -8966,13 +8963,11 @@ public class StructureFactory {
 			}
 
 			
-			short val_modulation_depth = getModulation_depth();
-			String vModulation_depth = "0000000" + Integer.toUnsignedString(val_modulation_depth, 16);
+			String vModulation_depth = "0000000" + Integer.toUnsignedString(getModulation_depth(), 16);
 			hex.append(vModulation_depth.substring(vModulation_depth.length()-2, vModulation_depth.length()));
 
 			
-			short val_antenna_gain = getAntenna_gain();
-			String vAntenna_gain = "0000000" + Integer.toUnsignedString(val_antenna_gain, 16);
+			String vAntenna_gain = "0000000" + Integer.toUnsignedString(getAntenna_gain(), 16);
 			hex.append(vAntenna_gain.substring(vAntenna_gain.length()-2, vAntenna_gain.length()));
 		}
 		
@@ -9054,19 +9049,16 @@ public class StructureFactory {
 		@Override
 		public void writeHex(StringBuilder hex) {
 			
-			short val_temperature = getTemperature();
 			// two's complement form, so negative values keep their last four hex digits
-			String vTemperature = "0000000" + Integer.toUnsignedString(val_temperature, 16);
+			String vTemperature = "0000000" + Integer.toUnsignedString(getTemperature(), 16);
 			hex.append(vTemperature.substring(vTemperature.length()-4, vTemperature.length()));
 
 			
-			long val_timestamp = getTimestamp();
-			String vTimestamp = "0000000" + Long.toUnsignedString(val_timestamp, 16);
+			String vTimestamp = "0000000" + Long.toUnsignedString(getTimestamp(), 16);
 			hex.append(vTimestamp.substring(vTimestamp.length()-8, vTimestamp.length()));
 
 			
-			AlertState val_alertState = getAlertState();
-			String vAlertState = "0000000" + Integer.toUnsignedString(val_alertState.getValue(), 16);
+			String vAlertState = "0000000" + Integer.toUnsignedString(getAlertState().getValue(), 16);
 			hex.append(vAlertState.substring(vAlertState.length()-2, vAlertState.length()));
 
 		}
@@ -9183,18 +9175,15 @@ public class StructureFactory {
 		@Override
 		public void writeHex(StringBuilder hex) {
 			
-			short val_nodeId = getNodeId();
-			String vNodeId = "0000000" + Integer.toUnsignedString(val_nodeId, 16);
+			String vNodeId = "0000000" + Integer.toUnsignedString(getNodeId(), 16);
 			hex.append(vNodeId.substring(vNodeId.length()-2, vNodeId.length()));
 
 			
-			long val_timestamp = getTimestamp();
-			String vTimestamp = "0000000" + Long.toUnsignedString(val_timestamp, 16);
+			String vTimestamp = "0000000" + Long.toUnsignedString(getTimestamp(), 16);
 			hex.append(vTimestamp.substring(vTimestamp.length()-8, vTimestamp.length()));
 
 			
-			SmartplugState val_smartplugState = getSmartplugState();
-			String vSmartplugState = "0000000" + Integer.toUnsignedString(val_smartplugState.getValue(), 16);
+			String vSmartplugState = "0000000" + Integer.toUnsignedString(getSmartplugState().getValue(), 16);
 			hex.append(vSmartplugState.substring(vSmartplugState.length()-2, vSmartplugState.length()));
 
 		}
@@ -9303,13 +9292,11 @@ public class StructureFactory {
 		@Override
 		public void writeHex(StringBuilder hex) {
 			
-			short val_nodeId = getNodeId();
-			String vNodeId = "0000000" + Integer.toUnsignedString(val_nodeId, 16);
+			String vNodeId = "0000000" + Integer.toUnsignedString(getNodeId(), 16);
 			hex.append(vNodeId.substring(vNodeId.length()-2, vNodeId.length()));
 
 			
-			int val_temperature = getTemperature();
-			String vTemperature = "0000000" + Integer.toUnsignedString(val_temperature, 16);
+			String vTemperature = "0000000" + Integer.toUnsignedString(getTemperature(), 16);
 			hex.append(vTemperature.substring(vTemperature.length()-4, vTemperature.length()));
 		}
 		
@@ -9379,13 +9366,11 @@ public class StructureFactory {
 		@Override
 		public void writeHex(StringBuilder hex) {
 			
-			short val_nodeId = getNodeId();
-			String vNodeId = "0000000" + Integer.toUnsignedString(val_nodeId, 16);
+			String vNodeId = "0000000" + Integer.toUnsignedString(getNodeId(), 16);
 			hex.append(vNodeId.substring(vNodeId.length()-2, vNodeId.length()));
 
 			
-			int val_power = getPower();
-			String vPower = "0000000" + Integer.toUnsignedString(val_power, 16);
+			String vPower = "0000000" + Integer.toUnsignedString(getPower(), 16);
 			hex.append(vPower.substring(vPower.length()-4, vPower.length()));
 		}
 		
@@ -9456,13 +9441,11 @@ public class StructureFactory {
 		@Override
 		public void writeHex(StringBuilder hex) {
 			
-			short val_nodeId = getNodeId();
-			String vNodeId = "0000000" + Integer.toUnsignedString(val_nodeId, 16);
+			String vNodeId = "0000000" + Integer.toUnsignedString(getNodeId(), 16);
 			hex.append(vNodeId.substring(vNodeId.length()-2, vNodeId.length()));
 
 			
-			ApplianceName val_applianceName = getApplianceName();
-			String vApplianceName = "0000000" + Integer.toUnsignedString(val_applianceName.getValue(), 16);
+			String vApplianceName = "0000000" + Integer.toUnsignedString(getApplianceName().getValue(), 16);
 			hex.append(vApplianceName.substring(vApplianceName.length()-2, vApplianceName.length()));
 
 		}
@@ -9665,8 +9648,7 @@ public class StructureFactory {
 		@Override
 		public void writeHex(StringBuilder hex) {
 			
-			DemoMode val_demoMode = getDemoMode();
-			String vDemoMode = "0000000" + Integer.toUnsignedString(val_demoMode.getValue(), 16);
+			String vDemoMode = "0000000" + Integer.toUnsignedString(getDemoMode().getValue(), 16);
 			hex.append(vDemoMode.substring(vDemoMode.length()-2, vDemoMode.length()));
 
 		}
