@@ -155,7 +155,7 @@ public class GEOMessage extends CommonObject {
 	}
 	
 	public void add(Attribute attribute) {
-		this.getAttributes().put((attribute).getTypeHexName(), (attribute).toHexString());
+		this.getAttributes().put(attribute.getTypeHexName(), attribute.toHexString());
 	}
 	
 	public String toJson() throws JsonProcessingException {

@@ -91,31 +91,31 @@ public class SampleProducer implements AutoCloseable {
     }
 
     public void produceSmets2LiveDataFeed(Set<String> systems) {
-        produceDataFeed(systems, SMETS2_LIVE_DATA_RATE, (MsgGenerator) i -> createSmets2LiveData(i), getSmets2LiveDataUrl());
+        produceDataFeed(systems, SMETS2_LIVE_DATA_RATE, i -> createSmets2LiveData(i), getSmets2LiveDataUrl());
     }
 
     public void produceSensor2CloudLiveDataFeed(Set<String> systems) {
-        produceDataFeed(systems, SENSOR2CLOUD_LIVE_DATA_RATE, (MsgGenerator) i -> createSensor2CloudLiveData(i), getSensor2CloudLiveDataUrl());
+        produceDataFeed(systems, SENSOR2CLOUD_LIVE_DATA_RATE, i -> createSensor2CloudLiveData(i), getSensor2CloudLiveDataUrl());
     }
 
     public void produceSensor2CloudBatchDataFeed(Set<String> systems) {
-        produceDataFeed(systems, SENSOR2CLOUD_BATCH_DATA_RATE, (MsgGenerator) i -> createSensor2CloudBatchData(i), getSensor2CloudBatchDataUrl());
+        produceDataFeed(systems, SENSOR2CLOUD_BATCH_DATA_RATE, i -> createSensor2CloudBatchData(i), getSensor2CloudBatchDataUrl());
     }
 
     public void produceSecureCodeDataFeed(Set<String> systems) {
-        produceDataFeed(systems, SECURE_CODE_DATA_RATE, (MsgGenerator) i -> createSecureCodeData(i), getSecureCodeUrl());
+        produceDataFeed(systems, SECURE_CODE_DATA_RATE, i -> createSecureCodeData(i), getSecureCodeUrl());
     }
 
     public void produceSmets2PeriodicDataFeed(Set<String> systems) {
-        produceDataFeed(systems, SMETS2_PERIODIC_DATA_RATE, (MsgGenerator) i -> createSmets2PeriodicData(i), getSmets2PeriodicDataUrl());
+        produceDataFeed(systems, SMETS2_PERIODIC_DATA_RATE, i -> createSmets2PeriodicData(i), getSmets2PeriodicDataUrl());
     }
 
     public void produceSmets2HistoricDataFeed(Set<String> systems) {
-        produceDataFeed(systems, SMETS2_HISTORIC_DATA_RATE, (MsgGenerator) i -> createSmets2HistoricData(i), getSmets2HistoricDataUrl());
+        produceDataFeed(systems, SMETS2_HISTORIC_DATA_RATE, i -> createSmets2HistoricData(i), getSmets2HistoricDataUrl());
     }
 
     public void produceSmets2DailyDataFeed(Set<String> systems) {
-        produceDataFeed(systems, SMETS2_DAILY_DATA_RATE, (MsgGenerator) i -> createSmets2DailyData(i), getSmets2DailyDataUrl());
+        produceDataFeed(systems, SMETS2_DAILY_DATA_RATE, i -> createSmets2DailyData(i), getSmets2DailyDataUrl());
     }
 
     public void produceDataFeed(Set<String> systems, int rate, MsgGenerator generator, String qUrl) {
@@ -170,8 +170,8 @@ public class SampleProducer implements AutoCloseable {
         power24g.setCommodityType(StructureFactory.Power24.CommodityType.GAS_ENERGY);
         power24g.setElementAvailable(StructureFactory.Power24.ElementAvailable.UNAVAILABLE);
         power24g.setPowerW(0);
-        StructureFactory.Power24 Power24s[] = new StructureFactory.Power24[]{power24e, power24g};
-        power24sBlock.setValue(Power24s);
+        StructureFactory.Power24[] power24s = new StructureFactory.Power24[]{power24e, power24g};
+        power24sBlock.setValue(power24s);
         msg.add(power24sBlock);
         setLocalTime(utc, msg);
         AttributeFactory.ZigbeeStatusSmets2 zigbeeStatusSmets2 = new AttributeFactory.ZigbeeStatusSmets2();
